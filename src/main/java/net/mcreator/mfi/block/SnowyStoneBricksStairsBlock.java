@@ -1,0 +1,25 @@
+package net.mcreator.mfi.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SnowyStoneBricksStairsBlock extends StairBlock {
+	public SnowyStoneBricksStairsBlock() {
+		// The lambda defers reading the Blocks.f_50016_ state until StairBlock calls it.
+		super(() -> Blocks.f_50016_.m_49966_(),
+				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 9f).m_60999_().m_60988_());
+	}
+
+	@Override
+	public float m_7325_() {
+		return 9f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.mfi.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TungstenSlabBlock extends SlabBlock {
+	public TungstenSlabBlock() {
+		// Same chain as TungstenBlockBlock plus m_60988_(); keep 10f and 20f aligned.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(10f, 20f).m_60999_().m_60910_().m_60988_());
+	}
+}

@@ -45,11 +45,12 @@ public class BrewingTableTypeRecipe implements Recipe<SimpleContainer> {
 
   @Override
   public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
-    // Both branches return false, so this never reports a match on either side.
+    // Never a match on the client. On the server, ingredient 0 must accept slot 0 and ingredient 1
+    // slot 1.
     if (pLevel.m_5776_()) {
       return false;
     }
-    return false;
+    return recipeItems.get(0).test(pContainer.m_8020_(0)) && recipeItems.get(1).test(pContainer.m_8020_(1));
   }
 
   @Override

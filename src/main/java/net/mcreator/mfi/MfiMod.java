@@ -1,0 +1,45 @@
+package net.mcreator.mfi;
+
+import net.mcreator.mfi.init.MfiModBlockEntities;
+import net.mcreator.mfi.init.MfiModBlocks;
+import net.mcreator.mfi.init.MfiModEnchantments;
+import net.mcreator.mfi.init.MfiModItems;
+import net.mcreator.mfi.init.MfiModMenus;
+import net.mcreator.mfi.init.MfiModMobEffects;
+import net.mcreator.mfi.init.MfiModPotions;
+import net.mcreator.mfi.init.MfiModTabs;
+import net.mcreator.mfi.jei_recipes.BrewingTableTypeRecipe;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Mod("mfi")
+public class MfiMod {
+	public static final String MODID = "mfi";
+	public static final DeferredRegister<RecipeSerializer<?>> RECIPE_SERIALIZERS = DeferredRegister.create(ForgeRegistries.RECIPE_SERIALIZERS, MODID);
+	public static final DeferredRegister<RecipeType<?>> RECIPE_TYPES = DeferredRegister.create(ForgeRegistries.RECIPE_TYPES, MODID);
+
+	static {
+		// Both go under mfi:brewing_table_type, the type named in the recipes' JSON.
+		RECIPE_SERIALIZERS.register(BrewingTableTypeRecipe.Type.ID, () -> BrewingTableTypeRecipe.Serializer.INSTANCE);
+		RECIPE_TYPES.register(BrewingTableTypeRecipe.Type.ID, () -> BrewingTableTypeRecipe.Type.INSTANCE);
+	}
+
+	public MfiMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MfiModBlocks.REGISTRY.register(bus);
+		MfiModItems.REGISTRY.register(bus);
+		MfiModBlockEntities.REGISTRY.register(bus);
+		MfiModTabs.REGISTRY.register(bus);
+		MfiModPotions.REGISTRY.register(bus);
+		MfiModMobEffects.REGISTRY.register(bus);
+		MfiModEnchantments.REGISTRY.register(bus);
+		MfiModMenus.REGISTRY.register(bus);
+		RECIPE_SERIALIZERS.register(bus);
+		RECIPE_TYPES.register(bus);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.mfi.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class Cdata3Procedure {
+	// True once the brewing progress is three quarters (3 of 4).
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return CdataProcedure.progress(world, x, y, z) >= 3;
+	}
+}

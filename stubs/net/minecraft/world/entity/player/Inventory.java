@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's player Inventory: 36 slots, the hotbar first.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.SimpleContainer;
+
+public class Inventory extends SimpleContainer {
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		super(36);
+		this.f_35978_ = player;
+	}
+}

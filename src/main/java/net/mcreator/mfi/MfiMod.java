@@ -19,16 +19,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod("mfi")
 public class MfiMod {
-	public static final String MODID = "mfi";
-	public static final DeferredRegister<RecipeSerializer<?>> RECIPE_SERIALIZERS = DeferredRegister.create(ForgeRegistries.RECIPE_SERIALIZERS, MODID);
-	public static final DeferredRegister<RecipeType<?>> RECIPE_TYPES = DeferredRegister.create(ForgeRegistries.RECIPE_TYPES, MODID);
-
-	static {
-		// Both go under mfi:brewing_table_type, the type named in the recipes' JSON.
-		RECIPE_SERIALIZERS.register(BrewingTableTypeRecipe.Type.ID, () -> BrewingTableTypeRecipe.Serializer.INSTANCE);
-		RECIPE_TYPES.register(BrewingTableTypeRecipe.Type.ID, () -> BrewingTableTypeRecipe.Type.INSTANCE);
-	}
-
 	public MfiMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MfiModBlocks.REGISTRY.register(bus);
@@ -39,7 +29,12 @@ public class MfiMod {
 		MfiModMobEffects.REGISTRY.register(bus);
 		MfiModEnchantments.REGISTRY.register(bus);
 		MfiModMenus.REGISTRY.register(bus);
-		RECIPE_SERIALIZERS.register(bus);
-		RECIPE_TYPES.register(bus);
+		// The brewing table recipes' serializer and type, both under mfi:brewing_table_type.
+		DeferredRegister<RecipeSerializer<?>> serializers = DeferredRegister.create(ForgeRegistries.RECIPE_SERIALIZERS, "mfi");
+		serializers.register(BrewingTableTypeRecipe.Type.ID, () -> BrewingTableTypeRecipe.Serializer.INSTANCE);
+		serializers.register(bus);
+		DeferredRegister<RecipeType<?>> types = DeferredRegister.create(ForgeRegistries.RECIPE_TYPES, "mfi");
+		types.register(BrewingTableTypeRecipe.Type.ID, () -> BrewingTableTypeRecipe.Type.INSTANCE);
+		types.register(bus);
 	}
 }

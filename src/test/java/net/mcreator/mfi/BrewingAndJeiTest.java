@@ -93,7 +93,7 @@ class BrewingAndJeiTest {
 	void brewingCountsUpThenMakesTheResult() {
 		BrewingTableBlockEntity table = (BrewingTableBlockEntity) level.m_7702_(POS);
 		ItemStack water = new ItemStack(WATER_ORB.get(), 2), ice = new ItemStack(ICE_FRAGMENT.get(), 2);
-		assertEquals(0, brew(table, ice, water));
+		assertEquals(List.of(0.0, 0.0), List.of(brew(table, ice, water), brew(table, water, new ItemStack(WATER_ORB.get()))));
 		String[] stages = {"quarter", "half", "third", "full"};
 		for (int stage = 1; stage <= 4; stage++) {
 			assertEquals(stage, brew(table, water, ice));

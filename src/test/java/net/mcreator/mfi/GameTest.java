@@ -89,10 +89,11 @@ class GameTest {
 					colors.m_92577_(leaves.m_49966_(), null, null, 0), Minecraft.m_91087_().getItemColors().m_92676_(new ItemStack(leaves), 0)));
 	}
 
-	/** Random ticks the sapling with the given light above it until it grows, at most 2000 times. */
+	/** Random ticks the sapling with the given light above and beside it until it grows, at most 2000 times. */
 	boolean grows(Block sapling, Block log, int light) {
 		level.m_7731_(POS, sapling.m_49966_(), 3);
-		level.setLight(POS.m_7918_(0, 1, 0), light);
+		for (int[] side : new int[][] {{0, 1, 0}, {1, 0, 0}, {-1, 0, 0}, {0, 0, 1}, {0, 0, -1}})
+			level.setLight(POS.m_7918_(side[0], side[1], side[2]), light);
 		for (int i = 0; i < 2000 && at(0, 0, 0) == sapling; i++)
 			sapling.m_213898_(sapling.m_49966_(), level, POS, level.f_46441_);
 		return at(0, 0, 0) == log;

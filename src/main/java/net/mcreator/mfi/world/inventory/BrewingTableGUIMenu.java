@@ -20,10 +20,8 @@ public class BrewingTableGUIMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 
-	/**
-	 * The buffer holds the table's position. The two inputs sit in the c and f boxes of the screen
-	 * and the output in the gap between them, above the player's inventory and hotbar.
-	 */
+	// The buffer holds the table's position. The inputs sit in the screen's c and f boxes, the
+	// output in the gap between them.
 	public BrewingTableGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MfiModMenus.BREWING_TABLE_GUI.get(), id);
 		this.entity = inv.f_35978_;

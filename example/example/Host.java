@@ -49,17 +49,11 @@ import net.minecraftforge.registries.RegisterEvent;
 
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-/**
- * The example: plays the part of Forge, the client, JEI and Curios for the mfi mod, and prints
- * what the mod registers. The tests load the mod through it too.
- */
+/** The example: plays Forge, the client, JEI and Curios for the mod; the tests load it through it too. */
 public final class Host {
 	private static boolean started;
 
-	/**
-	 * Loads the mod once: constructs its @Mod class, subscribes its EventBusSubscriber classes,
-	 * then fires the registry events (blocks, items, the rest) and the client events.
-	 */
+	/** Loads the mod once: constructs it, subscribes its classes, fires the registry and client events. */
 	public static synchronized void start() throws Exception {
 		if (started)
 			return;
@@ -84,7 +78,7 @@ public final class Host {
 		CuriosRendererRegistry.load();
 	}
 
-	/** The classes under net/mcreator/mfi on the classpath, found by scanning, as Forge does. */
+	/** The mod's classes, found by scanning as Forge does. */
 	static List<Class<?>> modClasses() throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path root : roots("net/mcreator/mfi")) {
@@ -105,10 +99,7 @@ public final class Host {
 		return roots;
 	}
 
-	/**
-	 * Loads item tags and recipes from data/ on the classpath and in each datapack folder into a
-	 * new client level. Unknown items and recipe types are skipped.
-	 */
+	/** Loads item tags and recipes from data/ and the datapacks into a new client level, skipping unknown ids. */
 	public static void loadData(Path... datapacks) throws Exception {
 		List<Path> roots = roots("data");
 		for (Path datapack : datapacks)
@@ -138,7 +129,7 @@ public final class Host {
 		Minecraft.m_91087_().f_91073_.m_7465_().m_44024_(recipes);
 	}
 
-	/** Runs every @JeiPlugin class of the mod, as JEI does once a world is loaded. */
+	/** Runs the mod's @JeiPlugin classes, as JEI does. */
 	public static Jei runJei() throws Exception {
 		List<IModPlugin> plugins = new ArrayList<>();
 		for (Class<?> type : modClasses())

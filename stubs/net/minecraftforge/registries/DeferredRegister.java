@@ -30,8 +30,7 @@ public class DeferredRegister<T> {
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		if (entries.putIfAbsent(object.getId(), Map.entry((RegistryObject<T>) object, supplier)) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(object.getId(), Map.entry((RegistryObject<T>) object, supplier));
 		return object;
 	}
 

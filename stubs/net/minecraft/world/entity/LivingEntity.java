@@ -34,7 +34,6 @@ public class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	/** Eating uses up one of the stack. */
 	public ItemStack m_5584_(Level level, ItemStack food) {
 		food.m_41774_(1);
 		return food;

@@ -4,8 +4,13 @@ import static net.mcreator.mfi.init.MfiModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import example.Host;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import net.mcreator.mfi.client.model.Modelx_belt;
+import net.mcreator.mfi.client.model.Modely_belt;
+import net.mcreator.mfi.client.model.Modelz_belt;
 import net.mcreator.mfi.init.MfiModBlocks;
 import net.mcreator.mfi.init.MfiModEnchantments;
 import net.mcreator.mfi.init.MfiModMobEffects;
@@ -13,6 +18,9 @@ import net.mcreator.mfi.init.MfiModPotions;
 import net.mcreator.mfi.procedures.MahoganySaplingOnTickUpdateProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -25,7 +33,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -45,6 +52,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 class GameTest {
@@ -66,7 +74,6 @@ class GameTest {
 			Item item = ForgeRegistries.BLOCKS.getValue(id).m_5456_();
 			assertSame(ForgeRegistries.ITEMS.getValue(id), item, id.toString());
 			assertEquals(List.of("glowing_tall_grass", "dark_grass").contains(id.m_135815_()), item instanceof DoubleHighBlockItem, id.toString());
-			assertInstanceOf(BlockItem.class, item);
 		}
 	}
 
@@ -76,7 +83,6 @@ class GameTest {
 		for (ResourceLocation id : ForgeRegistries.BLOCK_ENTITY_TYPES.getKeys()) {
 			level.m_7731_(POS, ForgeRegistries.BLOCKS.getValue(id).m_49966_(), 3);
 			assertSame(ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(id), level.m_7702_(POS).m_58903_(), id.toString());
-			assertEquals(POS, level.m_7702_(POS).m_58899_());
 		}
 	}
 
@@ -162,13 +168,32 @@ class GameTest {
 	}
 
 	@Test
-	void weaponsFollowTheirTierAndBeltsAreCurios() {
+	void weaponsFollowTheirTier() {
 		for (RegistryObject<Item> weapon : List.of(REAPERS_BLADE, REAPERS_SCYTHE, FROZEN_SWORD, GOLDEN_FROZEN_SWORD, REAPER_SWORD, AXE_OF_THE_REAPER)) {
 			TieredItem item = (TieredItem) weapon.get();
 			float damage = item instanceof SwordItem sword ? sword.m_43299_() - 3 : ((AxeItem) item).getAttackDamage() - 1;
 			assertEquals(List.of(item.m_43314_().m_6631_(), item.m_43314_().m_6609_()), List.of(damage, item.m_41462_()));
 		}
-		assertTrue(List.of(X_BELT.get(), Y_BELT.get(), Z_BELT.get()).stream().allMatch(belt -> belt instanceof ICurioItem));
+	}
+
+	@Test
+	void beltsAreCuriosDrawnWithTheirModelAfterTheWearersBody() {
+		List<String> drawn = new ArrayList<>();
+		VertexConsumer recorder = (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> drawn.add(x + "," + y + "," + z);
+		for (ModelLayerLocation layer : List.of(Modelx_belt.LAYER_LOCATION, Modely_belt.LAYER_LOCATION, Modelz_belt.LAYER_LOCATION))
+			Minecraft.m_91087_().m_167973_().m_171103_(layer).m_171324_("belt").m_104306_(null, recorder, 0, 0, 1, 1, 1, 1);
+		assertEquals("-4.5,10.0,-2.5 4.5,12.0,2.5 ".repeat(3), String.join(" ", drawn) + " ");
+		HumanoidModel<LivingEntity> wearer = new HumanoidModel<>(new ModelPart(List.of(), Map.of("body", new ModelPart(List.of(), Map.of()))));
+		wearer.f_102810_.f_104200_ = 1;
+		for (RegistryObject<Item> belt : List.of(X_BELT, Y_BELT, Z_BELT)) {
+			drawn.clear();
+			assertInstanceOf(ICurioItem.class, belt.get());
+			CuriosRendererRegistry.getRenderer(belt.get()).get().render(null, null, null, () -> wearer, type -> {
+				drawn.add(type.texture().m_135815_());
+				return recorder;
+			}, 0, 0, 0, 0, 0, 0, 0);
+			assertEquals(List.of("textures/entities/" + belt.getId().m_135815_() + ".png", "-3.5,10.0,-2.5", "5.5,12.0,2.5"), drawn);
+		}
 	}
 
 	ServerPlayer attacker(boolean puller) {

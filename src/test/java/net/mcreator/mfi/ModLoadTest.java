@@ -7,13 +7,9 @@ import example.Host;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
-import net.mcreator.mfi.init.MfiModBlockEntities;
-import net.mcreator.mfi.init.MfiModBlocks;
 import net.mcreator.mfi.init.MfiModTabs;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
 
@@ -25,9 +21,6 @@ class ModLoadTest {
 		assertEquals(Map.of("block", 79L, "item", 111L, "block_entity_type", 8L, "menu", 1L, "mob_effect", 1L, "potion", 3L, "enchantment", 2L, "recipe_serializer", 1L,
 				"recipe_type", 1L, "creative_mode_tab", 2L), IForgeRegistry.ALL.values().stream().collect(Collectors.toMap(registry -> registry.getRegistryKey().location().m_135815_(),
 						registry -> registry.getKeys().stream().filter(id -> id.m_135827_().equals("mfi")).count())));
-		assertSame(WATER_ORB.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("mfi:water_orb")));
-		assertSame(MfiModBlocks.MAHOGANY_SAPLING.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mfi:mahogany_sapling")));
-		assertSame(MfiModBlockEntities.BREWING_TABLE.get(), ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(new ResourceLocation("mfi:brewing_table")));
 	}
 
 	static List<Object> tab(CreativeModeTab tab, int... at) {

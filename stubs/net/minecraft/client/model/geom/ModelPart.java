@@ -1,16 +1,20 @@
-// Stand-in for Minecraft's ModelPart: a pose and named children; there is no renderer to draw it.
+// Stand-in for Minecraft's ModelPart: a pose, boxes and named children; drawing hands each box's
+// two corners, moved by the part's position, to the vertex consumer.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 public class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
+	private final List<float[]> boxes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(Map<String, ModelPart> children) {
+	public ModelPart(List<float[]> boxes, Map<String, ModelPart> children) {
+		this.boxes = boxes;
 		this.children = children;
 	}
 
@@ -30,5 +34,8 @@ public class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		for (float[] box : boxes)
+			for (int corner = 0; corner < 6; corner += 3)
+				buffer.m_5954_(f_104200_ + box[corner], f_104201_ + box[corner + 1], f_104202_ + box[corner + 2], red, green, blue, alpha, 0, 0, packedOverlay, packedLight, 0, 0, 0);
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	/** The open menu, or null when none is open. */
 	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level) {

@@ -18,7 +18,6 @@ public class EnchantmentHelper {
 		return entry;
 	}
 
-	/** The level of the first entry for the enchantment, or 0. */
 	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
 		String id = String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment));
 		for (Tag entry : stack.m_41785_())

@@ -3,6 +3,7 @@ package top.theillusivec4.curios.api.client;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Optional;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 
@@ -12,6 +13,10 @@ public class CuriosRendererRegistry {
 
 	public static void register(Item item, Supplier<ICurioRenderer> factory) {
 		FACTORIES.put(item, factory);
+	}
+
+	public static Optional<ICurioRenderer> getRenderer(Item item) {
+		return Optional.ofNullable(RENDERERS.get(item));
 	}
 
 	/** Makes each registered renderer, as Curios does once entity models are loaded. */

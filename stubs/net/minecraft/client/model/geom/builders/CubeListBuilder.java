@@ -1,7 +1,12 @@
-// Stand-in for Minecraft's CubeListBuilder; boxes only matter to a renderer.
+// Stand-in for Minecraft's CubeListBuilder: each box as its two opposite corners.
 package net.minecraft.client.model.geom.builders;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class CubeListBuilder {
+	final List<float[]> boxes = new ArrayList<>();
+
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -11,6 +16,7 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
+		boxes.add(new float[] {x, y, z, x + width, y + height, z + depth});
 		return this;
 	}
 }

@@ -21,10 +21,6 @@ public class BlockEntity {
 		return type;
 	}
 
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: opens the menu on the server side; there is no separate client here.
+// Stand-in for Forge's NetworkHooks: opens the menu on the server side.
 package net.minecraftforge.network;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties; only whether an item is food matters here.
+// Stand-in for Minecraft's FoodProperties.
 package net.minecraft.world.food;
 
 public class FoodProperties {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType; menus are made by their providers here.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraftforge.network.IContainerFactory;

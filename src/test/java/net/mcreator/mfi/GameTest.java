@@ -45,6 +45,7 @@ import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.BonemealableBlock;
+import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.CriticalHitEvent;
@@ -74,6 +75,7 @@ class GameTest {
 			Item item = ForgeRegistries.BLOCKS.getValue(id).m_5456_();
 			assertSame(ForgeRegistries.ITEMS.getValue(id), item, id.toString());
 			assertEquals(List.of("glowing_tall_grass", "dark_grass").contains(id.m_135815_()), item instanceof DoubleHighBlockItem, id.toString());
+			assertEquals(id.m_135815_().endsWith("_wall"), ForgeRegistries.BLOCKS.getValue(id) instanceof WallBlock, id.toString());
 		}
 	}
 
@@ -216,6 +218,7 @@ class GameTest {
 	void criticalHitWithPullerPullsAndStuns() {
 		ServerPlayer player = attacker(true);
 		LivingEntity target = new LivingEntity(level);
+		MinecraftForge.EVENT_BUS.post(new CriticalHitEvent(player, target, 1f, false));
 		assertTrue(pulled(player, target));
 		MobEffectInstance stun = target.m_21124_(MfiModMobEffects.STUN.get());
 		assertEquals(List.of(30, 1), List.of(stun.m_19557_(), stun.m_19564_()));

@@ -8,10 +8,12 @@ import net.minecraftforge.eventbus.api.Event;
 public class CriticalHitEvent extends Event {
 	private final Player player;
 	private final Entity target;
+	private final boolean vanillaCritical;
 
 	public CriticalHitEvent(Player player, Entity target, float damageModifier, boolean vanillaCritical) {
 		this.player = player;
 		this.target = target;
+		this.vanillaCritical = vanillaCritical;
 	}
 
 	public Player getEntity() {
@@ -20,5 +22,9 @@ public class CriticalHitEvent extends Event {
 
 	public Entity getTarget() {
 		return target;
+	}
+
+	public boolean isVanillaCritical() {
+		return vanillaCritical;
 	}
 }

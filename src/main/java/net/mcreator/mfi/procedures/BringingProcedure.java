@@ -26,7 +26,7 @@ public class BringingProcedure {
 
   @SubscribeEvent
   public static void onPlayerCriticalHit(CriticalHitEvent event) {
-    execute(
+    if (event.isVanillaCritical()) execute(
       event,
       event.getEntity().m_9236_(),
       event.getTarget(),

@@ -46,7 +46,6 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	/** Keeps what the stand-in reads; the other settings only matter to the game's renderer and physics. */
 	public static class Properties {
 		float explosionResistance;
 		boolean isRandomlyTicking;

@@ -6,7 +6,6 @@ import net.mcreator.mfi.client.model.Modelz_belt;
 import net.mcreator.mfi.client.renderer.XBeltRenderer;
 import net.mcreator.mfi.client.renderer.YBeltRenderer;
 import net.mcreator.mfi.client.renderer.ZBeltRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -30,8 +29,8 @@ public class MfiModCuriosRenderers {
 	public static void clientSetup(FMLClientSetupEvent evt) {
 		// get() is valid here because item registration is complete by client setup; each belt is
 		// paired with its renderer factory.
-		CuriosRendererRegistry.register((Item) MfiModItems.X_BELT.get(), XBeltRenderer::new);
-		CuriosRendererRegistry.register((Item) MfiModItems.Y_BELT.get(), YBeltRenderer::new);
-		CuriosRendererRegistry.register((Item) MfiModItems.Z_BELT.get(), ZBeltRenderer::new);
+		CuriosRendererRegistry.register(MfiModItems.X_BELT.get(), XBeltRenderer::new);
+		CuriosRendererRegistry.register(MfiModItems.Y_BELT.get(), YBeltRenderer::new);
+		CuriosRendererRegistry.register(MfiModItems.Z_BELT.get(), ZBeltRenderer::new);
 	}
 }

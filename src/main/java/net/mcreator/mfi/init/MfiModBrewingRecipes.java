@@ -13,7 +13,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
@@ -47,8 +46,6 @@ public class MfiModBrewingRecipes implements IModPlugin {
 
 		// 1st potion entry
 		List<ItemStack> ingredientStack = new ArrayList<>();
-		@SuppressWarnings("unused")
-		List<Item> ingredient = new ArrayList<>();
 
 		ingredientStack.add(new ItemStack(MfiModItems.WATER_ORB.get()));
 		PotionUtils.m_43549_(input, MfiModPotions.HASTE.get());

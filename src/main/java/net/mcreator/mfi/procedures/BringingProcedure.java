@@ -88,17 +88,16 @@ public class BringingProcedure {
           );
       }
       {
-        Entity _ent = entity;
         // Moves the target to the attacker's exact coordinates.
-        _ent.m_6021_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_());
+        entity.m_6021_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_());
         // Server players also get the position sent through their connection, keeping their own
         // two rotation values.
-        if (_ent instanceof ServerPlayer _serverPlayer) _serverPlayer.f_8906_.m_9774_(
+        if (entity instanceof ServerPlayer _serverPlayer) _serverPlayer.f_8906_.m_9774_(
           sourceentity.m_20185_(),
           sourceentity.m_20186_(),
           sourceentity.m_20189_(),
-          _ent.m_146908_(),
-          _ent.m_146909_()
+          entity.m_146908_(),
+          entity.m_146909_()
         );
       }
       // Only applied on the server side. STUN lasts 30 ticks with amplifier 1, and both flags are

@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.mfi.init.MfiModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -17,10 +16,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class DarkmossOnBoneMealSuccessProcedure {
 
   public static void execute(LevelAccessor world, double x, double y, double z) {
-    boolean JUST_FOR_SETUP = false;
-    double positionX = 0;
-    double positionY = 0;
-    double positionZ = 0;
     // A neighbour converts only if its block is one of these five. Each of the four sides is
     // tested and converted on its own, so their order does not matter.
     if (
@@ -41,7 +36,7 @@ public class DarkmossOnBoneMealSuccessProcedure {
         BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
         // Starts from DARKMOSS's m_49966_ state, then copies over matching properties from the
         // block being replaced.
-        BlockState _bs = ((Block) MfiModBlocks.DARKMOSS.get()).m_49966_();
+        BlockState _bs = MfiModBlocks.DARKMOSS.get().m_49966_();
         BlockState _bso = world.m_8055_(_pos);
         // Each property of the old state is looked up on DARKMOSS by the name from m_61708_.
         // Properties with no counterpart keep DARKMOSS's value.
@@ -78,7 +73,7 @@ public class DarkmossOnBoneMealSuccessProcedure {
     ) {
       {
         BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
-        BlockState _bs = ((Block) MfiModBlocks.DARKMOSS.get()).m_49966_();
+        BlockState _bs = MfiModBlocks.DARKMOSS.get().m_49966_();
         BlockState _bso = world.m_8055_(_pos);
         for (Map.Entry<Property<?>, Comparable<?>> entry : _bso
           .m_61148_()
@@ -110,7 +105,7 @@ public class DarkmossOnBoneMealSuccessProcedure {
     ) {
       {
         BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
-        BlockState _bs = ((Block) MfiModBlocks.DARKMOSS.get()).m_49966_();
+        BlockState _bs = MfiModBlocks.DARKMOSS.get().m_49966_();
         BlockState _bso = world.m_8055_(_pos);
         for (Map.Entry<Property<?>, Comparable<?>> entry : _bso
           .m_61148_()
@@ -142,7 +137,7 @@ public class DarkmossOnBoneMealSuccessProcedure {
     ) {
       {
         BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
-        BlockState _bs = ((Block) MfiModBlocks.DARKMOSS.get()).m_49966_();
+        BlockState _bs = MfiModBlocks.DARKMOSS.get().m_49966_();
         BlockState _bso = world.m_8055_(_pos);
         for (Map.Entry<Property<?>, Comparable<?>> entry : _bso
           .m_61148_()

@@ -9,8 +9,6 @@ public class MahoganySaplingBoneMealSuccessConditionProcedure {
    * The draw is between 1 and 100. The <= 20 test passes for about one call in five.
    */
   public static boolean execute() {
-    double random = (double) 0;
-    random = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
-    return random <= 20;
+    return Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 20;
   }
 }

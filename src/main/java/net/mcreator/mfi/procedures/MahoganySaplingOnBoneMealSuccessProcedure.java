@@ -5,7 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class MahoganySaplingOnBoneMealSuccessProcedure {
 
   public static void execute(LevelAccessor world, double x, double y, double z) {
-    double random = (double) 0;
     // Server only. Each comparison draws a fresh Math.random() value, so a call may run one
     // variant or none.
     if (
